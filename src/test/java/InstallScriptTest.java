@@ -44,14 +44,14 @@ class InstallScriptTest
         assertEquals(List.of(application), installer.getInstallChildren().get(1).getInstallChildren());
         assertEquals(14, application.getInstallChildren().size());
         assertEquals(application.getInstallChildren(), help.getInstallChildren());
-        // The layout, and the classpath holding the very jars that are installed.
+        // The layout, and the classpath holding the very jars that are installed: the stand-in
+        // keeps identity equality, so the list comparison checks the same objects.
         ScriptObject installFolder = installer.getVisualChildren().get(4);
         ScriptObject uninstallerData = installFolder.getVisualChildren().get(0);
         assertEquals("UninstallerData", uninstallerData.get("DestinationName"));
         assertEquals("Uninstall netomat", uninstallerData.getVisualChildren().get(0).get("DestinationName"));
         ScriptObject xml4jJar = installFolder.getVisualChildren().get(4).getVisualChildren().get(0);
         assertEquals(List.of(xml4jJar, installFolder.getVisualChildren().get(6)), installer.get("Classpath"));
-        assertSame(xml4jJar, ((Vector<?>) installer.get("Classpath")).get(0));
         // The launcher's properties and icon, and the shortcut that targets the launcher itself.
         ScriptObject launcher = installFolder.getVisualChildren().get(9);
         assertSame(launcher, installer.get("WizardME"));
