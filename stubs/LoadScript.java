@@ -28,20 +28,22 @@ public class LoadScript
         Set<ScriptObject> bundles = new LinkedHashSet<ScriptObject>();
         for (ScriptObject installSet : installer.getInstallChildren())
         {
-            System.out.println(reference(installSet) + " installs:");
-            for (ScriptObject bundle : installSet.getInstallChildren())
-            {
-                System.out.println("    " + reference(bundle));
-                bundles.add(bundle);
-            }
+            printInstalls(installSet);
+            bundles.addAll(installSet.getInstallChildren());
         }
         for (ScriptObject bundle : bundles)
         {
-            System.out.println(reference(bundle) + " installs:");
-            for (ScriptObject item : bundle.getInstallChildren())
-            {
-                System.out.println("    " + reference(item));
-            }
+            printInstalls(bundle);
+        }
+    }
+
+    // Prints what a set or a bundle installs, each by reference.
+    private static void printInstalls(ScriptObject choice)
+    {
+        System.out.println(reference(choice) + " installs:");
+        for (ScriptObject item : choice.getInstallChildren())
+        {
+            System.out.println("    " + reference(item));
         }
     }
 
