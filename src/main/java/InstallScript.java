@@ -270,11 +270,11 @@ public class InstallScript
             vmNotLoadedMessage.setPropertyName("lax.nl.message.vm.not.loaded");
             vmNotLoadedMessage.setPropertyComment("text to show the user in a dialog if NO VM can be found.");
             launcherProperties.addElement(vmNotLoadedMessage);
-            PropertyData classPath = new PropertyData();
-            classPath.setPropertyValue("$IA_CLASSPATH$");
-            classPath.setPropertyName("lax.class.path");
-            classPath.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
-            launcherProperties.addElement(classPath);
+            PropertyData laxClassPath = new PropertyData();
+            laxClassPath.setPropertyValue("$IA_CLASSPATH$");
+            laxClassPath.setPropertyName("lax.class.path");
+            laxClassPath.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
+            launcherProperties.addElement(laxClassPath);
             PropertyData laxVersion = new PropertyData();
             laxVersion.setPropertyValue("2.5");
             laxVersion.setPropertyName("lax.version");
