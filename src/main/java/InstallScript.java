@@ -389,7 +389,7 @@ public class InstallScript
             progressStep.setBillboardStrategy(0);
             completeStep.setEnabled(true);
             completeStep.setTitle("Install Complete");
-            completeStep.setDisplayText("The installation is complete.\nPress "+"\"Done\" to quit\nthe installer.");
+            completeStep.setDisplayText("The installation is complete.\nPress \"Done\" to quit\nthe installer.");
             completeStep.setExternalID("InstallComplete.14");
             billboard.setImagePath("com/zerog/ia/installer/images/");
             billboard.setImageName("BillboardGen.jpg");
